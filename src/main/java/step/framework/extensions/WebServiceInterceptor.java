@@ -1,0 +1,5 @@
+package step.framework.extensions;
+
+public interface WebServiceInterceptor {
+	boolean interceptMessage(WebServiceInterceptorParameter parameter) throws javax.xml.ws.soap.SOAPFaultException, WebServiceInterceptorException;
+}

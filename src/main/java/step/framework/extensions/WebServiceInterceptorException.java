@@ -1,0 +1,4 @@
+package step.framework.extensions;
+
+public class WebServiceInterceptorException extends Exception {
+}

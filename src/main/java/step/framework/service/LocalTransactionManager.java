@@ -1,0 +1,4 @@
+package step.framework.service;
+
+public class LocalTransactionManager implements TransactionManager {
+}
