@@ -18,8 +18,7 @@ public abstract class WebServiceInterceptorBase implements WebServiceInterceptor
 	@Override
 	public final boolean interceptMessage(WebServiceInterceptorParameter parameter) throws SOAPFaultException,
 			WebServiceInterceptorException {
-		boolean isOutbound = parameter.isOutboundSOAPMessage();
-		if (isOutbound) {
+		if (parameter.isOutboundSOAPMessage()) {
 			return interceptOutboundMessage(parameter);
 		} else {
 			return interceptInboundMessage(parameter);
