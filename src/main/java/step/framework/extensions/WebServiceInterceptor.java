@@ -1,5 +1,7 @@
 package step.framework.extensions;
 
+import javax.xml.ws.soap.SOAPFaultException;
+
 public interface WebServiceInterceptor {
-	boolean interceptMessage(WebServiceInterceptorParameter parameter) throws javax.xml.ws.soap.SOAPFaultException, WebServiceInterceptorException;
+	boolean interceptMessage(WebServiceInterceptorParameter parameter) throws SOAPFaultException, WebServiceInterceptorException;
 }
